@@ -9,7 +9,9 @@ public class RouteMapActivity extends AppCompatActivity {
     PhotoView imageView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Only the required super call runs here; no layout is set.
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_route_map);
+        imageView = (PhotoView) findViewById(R.id.imageView);
+        imageView.setImageResource(R.drawable.metromap);
     }
 }
