@@ -26,7 +26,7 @@ public class PlacesTest {
     @Test
     public void tappingAPlaceOpensItsDetails() throws Exception {
         Activity main = Screens.launch();
-        ListView places = (ListView) Screens.tab(main, R.id.navigation_places).getView().findViewById(R.id.placesListView);
+        ListView places = Screens.tabList(main, R.id.navigation_places);
         assertEquals(10, places.getAdapter().getCount());
         Screens.tap(places, 1);
 

@@ -49,6 +49,11 @@ class Screens {
         return main.getFragmentManager().findFragmentById(R.id.frame_layout);
     }
 
+    /** The list of the Stations or Places tab, which share one layout. */
+    static ListView tabList(Activity main, int navigationId) {
+        return (ListView) tab(main, navigationId).getView().findViewById(R.id.placesListView);
+    }
+
     static void tap(ListView list, int position) {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }

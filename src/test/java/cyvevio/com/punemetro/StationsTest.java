@@ -33,7 +33,7 @@ public class StationsTest {
     @Test
     public void tappingAStationOpensItsDetails() throws Exception {
         Activity main = Screens.launch();
-        ListView stations = (ListView) Screens.tab(main, R.id.navigation_stations).getView().findViewById(R.id.placesListView);
+        ListView stations = Screens.tabList(main, R.id.navigation_stations);
         assertEquals(28, stations.getAdapter().getCount());
         Screens.tap(stations, 10);
 
