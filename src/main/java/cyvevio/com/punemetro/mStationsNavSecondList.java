@@ -120,7 +120,7 @@ public class mStationsNavSecondList extends AppCompatActivity {
             nxtStat.setText("Mandai");
         } else if (stationName.equalsIgnoreCase("Mandai")) {
             earStat.setText("Budhwar Peth");
-            nxtStat.setText("Swarget");
+            nxtStat.setText("Swargate");
         } else if (stationName.equalsIgnoreCase("Swargate")) {
             earStat.setText("Mandai");
             nxtStat.setText("Last Station");

@@ -46,6 +46,7 @@ public class StationsTest {
     public void detailsShowThePreviousAndNextStation() throws Exception {
         assertNeighbours("PCMC", "Starting Station", "Sant Tukaram Nagar");
         assertNeighbours("Budhwar Peth", "Civil Court", "Mandai");
+        assertNeighbours("Mandai", "Budhwar Peth", "Swargate");
         assertNeighbours("Ramvadi", "Kalyani Nagar", "Last Station");
         assertNeighbours("Nowhere", "Previous Station", "Next Station");
     }
