@@ -57,7 +57,6 @@ public class StationDistanceCarrdViewAdapter extends RecyclerView.Adapter<Statio
 
         public ViewHolder(final View view) {
             super(view);
-            ViewHolder vh = (ViewHolder) view.getTag();
             sName = (TextView) view.findViewById(R.id.stationNameCardview);
             sDist = (TextView) view.findViewById(R.id.stationDistanceCardview);
             view.setOnClickListener(new View.OnClickListener() {
