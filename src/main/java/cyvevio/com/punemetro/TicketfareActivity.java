@@ -8,7 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -27,7 +26,6 @@ public class TicketfareActivity extends AppCompatActivity {
         // A fixed size lets RecyclerView skip re-measuring itself when rows change.
         recyclerView.setHasFixedSize(true);
 
-        ArrayList<Dessert> desserts = new ArrayList<Dessert>();
         // Rows are built from the distance and fare string arrays, which are passed together.
         List<Dessert> dessertsList = Dessert.prepareDesserts1(getResources()
                 .getStringArray(R.array.distance),getResources()
