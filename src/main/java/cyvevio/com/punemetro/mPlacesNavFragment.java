@@ -19,7 +19,7 @@ public class mPlacesNavFragment extends Fragment {
     String[] placesNames;
     String[] placesDesc;
 
-    TypedArray tilesIcon;
+    TypedArray placesIcon;
 
     ListView placesListView;
 
@@ -34,13 +34,13 @@ public class mPlacesNavFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_places, container, false);
         placesNames = getPlacesNames();
         placesDesc = getPlacesDesc();
-        tilesIcon = getTilesIcon();
+        placesIcon = getPlacesIcon();
 
         // The "places" mode string makes the shared adapter render rows differently from the home
         // tab.
-        CustomPlacesListAdapter homeListAdapter = new CustomPlacesListAdapter(getActivity(), tilesIcon, placesNames, placesDesc, "places");
+        CustomPlacesListAdapter placesListAdapter = new CustomPlacesListAdapter(getActivity(), placesIcon, placesNames, placesDesc, "places");
         placesListView = (ListView) view.findViewById(R.id.placesListView);
-        placesListView.setAdapter(homeListAdapter);
+        placesListView.setAdapter(placesListAdapter);
 
         placesListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -66,7 +66,7 @@ public class mPlacesNavFragment extends Fragment {
         return getResources().getStringArray(R.array.places_SmallDesc);
     }
 
-    private TypedArray getTilesIcon() {
+    private TypedArray getPlacesIcon() {
         // The icon array must have one entry per place name, in the same order.
         return getResources().obtainTypedArray(R.array.placesicon);
     }
